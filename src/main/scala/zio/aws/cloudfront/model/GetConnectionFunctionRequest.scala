@@ -5,7 +5,6 @@ import zio.ZIO
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
-import zio.prelude.FlipOps._
 
 /** @param identifier
   *   The connection function's identifier.

@@ -33,8 +33,8 @@ final case class ListDistributionsByConnectionFunctionRequest(
           software.amazon.awssdk.services.cloudfront.model.ListDistributionsByConnectionFunctionRequest.builder()
         )
         .optionallyWith(marker.map(value => value))(_.marker(_))
-        .optionallyWith(maxItems.map(value => value: java.lang.Integer))(_.maxItems(_))
-    ).connectionFunctionIdentifier(connectionFunctionIdentifier).build()
+    ).optionallyWith(maxItems.map(value => value: java.lang.Integer))(_.maxItems(_))
+      .connectionFunctionIdentifier(connectionFunctionIdentifier).build()
 
   def asReadOnly: ListDistributionsByConnectionFunctionRequest.ReadOnly =
     // The view is built from the SDK object, so it holds exactly what buildAwsValue produced.

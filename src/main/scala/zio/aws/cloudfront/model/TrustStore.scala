@@ -3,8 +3,6 @@ package zio.aws.cloudfront.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import zio.aws.core.internal.ErrorOps
-import zio.aws.core.internal.scalaCollections._
 import zio.aws.core.internal.optionalFromNullable
 import zio.ZIO
 import zio.aws.core.AwsError
@@ -46,7 +44,8 @@ final case class TrustStore(
    * receiving a null. Present fields are converted to SDK types: status is unwrapped to the SDK
    * enum, and the count and flag are boxed.
    */
-  def buildAwsValue(): AwsTrustStore =
+  def buildAwsValue(): AwsTrustStore = {
+    import TrustStore.zioAwsBuilderHelper.BuilderOps
     TrustStore.zioAwsBuilderHelper.BuilderOps(AwsTrustStore.builder())
       .optionallyWith(id.map(value => value))(_.id(_))
       .optionallyWith(arn.map(value => value))(_.arn(_))
@@ -59,6 +58,7 @@ final case class TrustStore(
         useClientCertificateOCSPEndpoint.map(value => value: java.lang.Boolean)
       )(_.useClientCertificateOCSPEndpoint(_))
       .build
+  }
   /**
    * Builds a fresh SDK object on every call and wraps it, so the read-only view is backed by that
    * SDK value rather than by these fields.
