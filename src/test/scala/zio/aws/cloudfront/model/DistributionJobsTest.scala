@@ -152,7 +152,8 @@ class DistributionJobsTest {
       ),
       Optional.Present("E7")
     )
-    val sdkConfig = response.buildAwsValue().fieldLevelEncryption().fieldLevelEncryptionConfig()
+    val sdkResponse = response.buildAwsValue()
+    val sdkConfig = sdkResponse.fieldLevelEncryption().fieldLevelEncryptionConfig()
     val sdkQueryArgs = sdkConfig.queryArgProfileConfig()
     assertEquals((true, 2), (sdkQueryArgs.forwardWhenQueryArgProfileIsUnknown().booleanValue, sdkQueryArgs.queryArgProfiles().quantity().intValue))
     assertEquals(List("card" -> "P1", "cvv" -> "P2"), sdkQueryArgs.queryArgProfiles().items().asScala.map(p => p.queryArg() -> p.profileId()).toList)
@@ -162,7 +163,7 @@ class DistributionJobsTest {
       List((sdk.Format.URL_ENCODED, "P1", "application/x-www-form-urlencoded"), (sdk.Format.URL_ENCODED, null, "text/plain")),
       sdkContentTypes.contentTypeProfiles().items().asScala.map(p => (p.format(), p.profileId(), p.contentType())).toList
     )
-    val view = GetFieldLevelEncryptionResponse.wrap(response.buildAwsValue())
+    val view = GetFieldLevelEncryptionResponse.wrap(sdkResponse)
     val encryption = value(view.getFieldLevelEncryption)
     assertEquals(("FLE1", modified, "ref-1"), (encryption.id, encryption.lastModifiedTime, encryption.fieldLevelEncryptionConfig.callerReference))
     assertEquals("E7", value(view.getETag))
