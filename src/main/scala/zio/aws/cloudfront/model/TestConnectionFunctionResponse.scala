@@ -2,7 +2,7 @@ package zio.aws.cloudfront.model
 
 import zio.ZIO
 import zio.aws.core.BuilderHelper
-import zio.aws.core.{AwsError => zioAwscoreAwsError}
+import zio.aws.core.AwsError
 import zio.prelude.data.Optional
 
 final case class TestConnectionFunctionResponse(
@@ -36,9 +36,9 @@ object TestConnectionFunctionResponse {
       )
     def connectionFunctionTestResult: Optional[ConnectionFunctionTestResult.ReadOnly]
     def getConnectionFunctionTestResult
-        : ZIO[Any, zioAwscoreAwsError, ConnectionFunctionTestResult.ReadOnly] =
+        : ZIO[Any, AwsError, ConnectionFunctionTestResult.ReadOnly] =
       // An absent result becomes a failed effect carrying an AwsError that names this field.
-      zioAwscoreAwsError.unwrapOptionField(
+      AwsError.unwrapOptionField(
         "connectionFunctionTestResult",
         connectionFunctionTestResult
       )
