@@ -29,7 +29,7 @@ final case class CookieNames(
     software.amazon.awssdk.services.cloudfront.model.CookieNames
       .builder()
       .quantity(quantity)
-      .optionallyWith(items.map(value => value.map(item => item: java.lang.String).asJavaCollection))(
+      .optionallyWith(items.map(value => value.map(item => item).asJavaCollection))(
         _.items
       )
       .build()
@@ -64,7 +64,7 @@ object CookieNames {
      */
     override val items: Optional[List[String]] = optionalFromNullable(
       impl.items
-    ).map(value => value.asScala.map(item => item: String).toList)
+    ).map(value => value.asScala.map(item => item).toList)
   }
   def wrap(impl: software.amazon.awssdk.services.cloudfront.model.CookieNames): zio.aws.cloudfront.model.CookieNames.ReadOnly =
     new Wrapper(impl)

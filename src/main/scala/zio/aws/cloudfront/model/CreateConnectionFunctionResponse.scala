@@ -29,8 +29,8 @@ final case class CreateConnectionFunctionResponse(
       .optionallyWith(connectionFunctionSummary.map(value => value.buildAwsValue()))(
         _.connectionFunctionSummary
       )
-      .optionallyWith(location.map(value => value: String))(_.location)
-      .optionallyWith(eTag.map(value => value: String))(_.eTag)
+      .optionallyWith(location.map(value => value))(_.location)
+      .optionallyWith(eTag.map(value => value))(_.eTag)
       .build()
   }
 
@@ -93,9 +93,9 @@ object CreateConnectionFunctionResponse {
       }
     override val location: Optional[String] =
       zio.aws.core.internal.optionalFromNullable(impl.location()).map { value =>
-        value: String
+        value
       }
     override val eTag: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.eTag()).map { value => value: String }
+      zio.aws.core.internal.optionalFromNullable(impl.eTag()).map { value => value }
   }
 }

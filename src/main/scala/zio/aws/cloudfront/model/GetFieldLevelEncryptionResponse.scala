@@ -17,7 +17,7 @@ final case class GetFieldLevelEncryptionResponse(
       .optionallyWith(
         fieldLevelEncryption.map(value => value.buildAwsValue())
       )(_.fieldLevelEncryption)
-      .optionallyWith(eTag.map(value => value: java.lang.String))(_.eTag)
+      .optionallyWith(eTag.map(value => value))(_.eTag)
       .build()
   }
   def asReadOnly: GetFieldLevelEncryptionResponse.ReadOnly =

@@ -25,15 +25,16 @@ final case class TrustStoreSummary(id: String,
   def buildAwsValue()
     : software.amazon.awssdk.services.cloudfront.model.TrustStoreSummary = {
     import TrustStoreSummary.zioAwsBuilderHelper.BuilderOps
-    (software.amazon.awssdk.services.cloudfront.model.TrustStoreSummary.builder
+    software.amazon.awssdk.services.cloudfront.model.TrustStoreSummary.builder
       .id(id)
       .arn(arn)
       .name(name)
       .status(status.unwrap)
       .numberOfCaCertificates(numberOfCaCertificates)
-      .lastModifiedTime(primitives.Timestamp.unwrap(lastModifiedTime)): software.amazon.awssdk.services.cloudfront.model.TrustStoreSummary.Builder).optionallyWith(
-      reason.map(value => value)
-    )(_.reason).eTag(eTag).build()
+      .lastModifiedTime(primitives.Timestamp.unwrap(lastModifiedTime))
+      .optionallyWith(reason.map(value => value))(_.reason)
+      .eTag(eTag)
+      .build()
   }
 
   /**

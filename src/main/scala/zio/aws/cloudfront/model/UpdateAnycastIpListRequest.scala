@@ -22,10 +22,10 @@ final case class UpdateAnycastIpListRequest(
     import UpdateAnycastIpListRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.cloudfront.model.UpdateAnycastIpListRequest
       .builder()
-      .id(id: java.lang.String)
+      .id(id)
       .optionallyWith(ipAddressType.map(value => value.unwrap))(_.ipAddressType)
       .optionallyWith(ipamCidrConfigs.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.ipamCidrConfigs)
-      .ifMatch(ifMatch: java.lang.String)
+      .ifMatch(ifMatch)
       .build()
   }
 
